@@ -1,0 +1,50 @@
+package t.me.blakeblame.reversal
+
+import android.content.Context
+import android.webkit.JavascriptInterface
+
+/**
+ * Every bridge method casts context to Inglis, so any other Context throws ClassCastException when
+ * the page calls in.
+ */
+class JSI(private var context: Context) {
+    @JavascriptInterface
+    fun stopMovie() {
+
+    }
+
+    @JavascriptInterface
+    fun finishGame() {
+        (context as Inglis).let {
+            it.fin()
+        }
+    }
+
+    @JavascriptInterface
+    fun setStorage(key: String?, va: String?) {
+        if (key != null && va != null) {
+            (context as Inglis).let {
+                it.setStorage(key, va)
+            }
+        }
+    }
+
+    @JavascriptInterface
+    fun getStorage(key: String?): String {
+        // Null or empty keys return "" without reaching Inglis.
+        return if (!key.isNullOrEmpty()) {
+            (context as Inglis).getStorage(key)
+        } else ""
+    }
+
+    @JavascriptInterface
+    fun close() {
+        (context as Inglis).finishGame()
+    }
+
+    @JavascriptInterface
+    fun openUrl(url: String?) {
+        (context as Inglis).openUrl(url)
+    }
+
+}
