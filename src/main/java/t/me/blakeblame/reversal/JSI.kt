@@ -21,10 +21,10 @@ class JSI(private var context: Context) {
     }
 
     @JavascriptInterface
-    fun setStorage(key: String?, va: String?) {
-        if (key != null && va != null) {
+    fun setStorage(key: String?, value: String?) {
+        if (key != null && value != null) {
             (context as Inglis).let {
-                it.setStorage(key, va)
+                it.setStorage(key, value)
             }
         }
     }
