@@ -15,17 +15,13 @@ class JSI(private var context: Context) {
 
     @JavascriptInterface
     fun finishGame() {
-        (context as Inglis).let {
-            it.fin()
-        }
+        (context as Inglis).fin()
     }
 
     @JavascriptInterface
     fun setStorage(key: String?, value: String?) {
         if (key != null && value != null) {
-            (context as Inglis).let {
-                it.setStorage(key, value)
-            }
+            (context as Inglis).setStorage(key, value)
         }
     }
 
