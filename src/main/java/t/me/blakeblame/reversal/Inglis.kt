@@ -16,8 +16,6 @@ class Inglis : Activity() {
         })
     }
 
-    fun fin() = finishGame()
-
     fun finishGame() = finish()
 
     fun setStorage(key: String, value: String) = getPreferences(MODE_PRIVATE).edit().putString(key, value).apply()

@@ -15,7 +15,7 @@ class JSI(private var context: Context) {
 
     @JavascriptInterface
     fun finishGame() {
-        (context as Inglis).fin()
+        (context as Inglis).finishGame()
     }
 
     @JavascriptInterface
